@@ -33,7 +33,9 @@ public class PureMashTweaksTest {
     static boolean glints() { return new SpeedUpgrade3Item(new Item.Properties()).isFoil(new ItemStack(Map.of())); }
 
     public static void main(String[] args) {
-        for (String component : args) System.out.println(component + ": " + draw(LEVEL, component));
+        for (String component : args) {
+            System.out.println(component + ": " + draw(LEVEL, component));
+        }
         System.out.println("Speed Upgrade III glints: " + glints());
     }
 

@@ -6,5 +6,8 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.item.ItemStack;
 
 public class EnchantmentHelper {
-    public static int getItemEnchantmentLevel(Holder<Enchantment> enchantment, ItemStack stack) { ItemEnchantments enchantments = stack.get(DataComponents.ENCHANTMENTS); return enchantments == null ? 0 : enchantments.getLevel(enchantment); }
+    public static int getItemEnchantmentLevel(Holder<Enchantment> enchantment, ItemStack stack) {
+        ItemEnchantments enchantments = stack.get(DataComponents.ENCHANTMENTS);
+        return enchantments == null ? 0 : enchantments.getLevel(enchantment);
+    }
 }
